@@ -1,0 +1,14 @@
+public class ASTColour extends SimpleNode {
+  String colour;
+
+  public ASTColour(int id) { super(id); }
+
+  public ASTColour(drawsimple p, int id) { super(p, id); }
+
+  /**
+   * Does nothing; this node prints no SVG output of its own.
+   */
+  public void generate() {
+   
+  }
+}
