@@ -4,8 +4,8 @@ public class ASTBrush extends SimpleNode {
   public ASTBrush(int id) { super(id); }
 
   /**
-   * Its parser constructor takes drawsimple, not drawphase3 like the shape nodes.
+   * Its parser constructor takes drawphase3, like the shape nodes.
    */
-  public ASTBrush(drawsimple p, int id) { super(p, id); }
+  public ASTBrush(drawphase3 p, int id) { super(p, id); }
 
 }

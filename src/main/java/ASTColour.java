@@ -3,7 +3,7 @@ public class ASTColour extends SimpleNode {
 
   public ASTColour(int id) { super(id); }
 
-  public ASTColour(drawsimple p, int id) { super(p, id); }
+  public ASTColour(drawphase3 p, int id) { super(p, id); }
 
   /**
    * Does nothing; this node prints no SVG output of its own.
