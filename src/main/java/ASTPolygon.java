@@ -23,8 +23,8 @@ public class ASTPolygon extends SimpleNode {
     	y1 = ((ASTInt) jjtGetChild(1)).val;
     	y1 = y1 + yoff;
     	
-    	int startX = x1;
-    	int startY = y1;
+    	int startX = (x1 + (xDelta * i)) * horiz;
+    	int startY = (y1 + (yDelta * i)) * vert;
     	// Ends only when reading past the last child throws IndexOutOfBoundsException; count
     	// advances after each printed edge, so it stops on the last vertex.
     	while(keepGoing == 0) {
@@ -57,11 +57,11 @@ public class ASTPolygon extends SimpleNode {
  		  	}
     	}
     	// With three vertices (six children), edges v0-v1 and v1-v2 print, count ends at 4, and
-    	// this joins v2 to the start.
+    	// this joins v2 to the start, moved and scaled like the other edges.
     	x1 = ((ASTInt) jjtGetChild(count)).val;
-        x1 = x1 + xoff;
+        x1 = (x1 + xoff + (xDelta * i)) * horiz;
        	y1 = ((ASTInt) jjtGetChild(count + 1)).val;
-       	y1 = y1 + yoff;
+       	y1 = (y1 + yoff + (yDelta * i)) * vert;
        	System.out.println("    <line x1 =" + "\"" + x1 +"\"" + " y1 =" + "\"" + y1 +"\""+ " x2 =" + "\"" +startX +"\""+ " y2 =" + "\"" + startY + "\"" + " stroke= \"" + colour
                 + "\" stroke-width= \"" + brush + "\"/>");
     	

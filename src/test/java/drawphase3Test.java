@@ -110,6 +110,18 @@ public class drawphase3Test {
     }
 
     @Test
+    public void polygonClosesEveryCopyUnderRepeatAndScale() {
+        assertEquals(svg(
+                "    <line x1 =\"2\" y1 =\"0\" x2 =\"22\" y2 =\"0\" stroke= \"black\" stroke-width= \"1\"/>",
+                "    <line x1 =\"22\" y1 =\"0\" x2 =\"22\" y2 =\"10\" stroke= \"black\" stroke-width= \"1\"/>",
+                "    <line x1 =\"22\" y1 =\"10\" x2 =\"2\" y2 =\"0\" stroke= \"black\" stroke-width= \"1\"/>",
+                "    <line x1 =\"22\" y1 =\"0\" x2 =\"42\" y2 =\"0\" stroke= \"black\" stroke-width= \"1\"/>",
+                "    <line x1 =\"42\" y1 =\"0\" x2 =\"42\" y2 =\"10\" stroke= \"black\" stroke-width= \"1\"/>",
+                "    <line x1 =\"42\" y1 =\"10\" x2 =\"22\" y2 =\"0\" stroke= \"black\" stroke-width= \"1\"/>"),
+                draw("picture 100 100 { offset 1 0 repeat 2 10 0 scale 2 1 polygon [ 0 0 10 0 10 10 ] }"));
+    }
+
+    @Test
     public void textTakesOffsetOnlyAndJoinsItsWords() {
         assertEquals(svg(
                 "     <text x= \"6\" y= \"7\" font-size= \"12\" stroke = \"black\">hello big world</text>"),
