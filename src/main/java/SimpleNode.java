@@ -6,7 +6,6 @@ public class SimpleNode implements Node {
   protected Node parent;
   protected Node[] children;
   protected int id;
-  protected drawphase3 parser;
 
   public SimpleNode(int i) {
     id = i;
@@ -14,7 +13,6 @@ public class SimpleNode implements Node {
 
   public SimpleNode(drawphase3 p, int i) {
     this(i);
-    parser = p;
   }
 
   public void jjtOpen() {
