@@ -11,7 +11,6 @@ public class ASTPolygon extends SimpleNode {
   public void generate(int brush, String colour, int xoff, int yoff, int xDelta, int yDelta,
   		              int repeat, int horiz, int vert) {
   	int count = 0;
-  	int first = 0;
   	int keepGoing = 0;
   	int x1, y1, x2, y2;
     for (int i=0; i < repeat; i++) { 
