@@ -9,9 +9,9 @@ public class ASTProgram extends SimpleNode {
         
         // The first two children are width and height; the blocks follow
     	for (int i=2; i < this.jjtGetNumChildren()  ; i++) {
-        	SimpleNode children = (SimpleNode)jjtGetChild(i);
+        	SimpleNode child = (SimpleNode)jjtGetChild(i);
             // Calls start, not generate; ASTBlock passes its settings down to each shape.
-            children.start();
+            child.start();
         }
     }
 }
